@@ -2,9 +2,15 @@ package example;
 
 import appserver.Orbs;
 
+import com.valnevex.business.amg.ejb.WeeklyReportHome;
+import com.valnevex.business.arbitration.ejb.Arbitration;
 import com.valnevex.business.jobscheduler.ejb.Scheduler;
 import com.valnevex.business.jobscheduler.ejb.SchedulerRemoteHome;
 import com.valnevex.common.admin.dto.JobInfoDTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import javax.naming.Context;
 import javax.rmi.PortableRemoteObject;
@@ -27,6 +33,14 @@ public class Client {
         System.out.println("Scheduler.addJobToScheduler: done");
         scheduler.scheduleTriggerForJob(job);
         System.out.println("Scheduler.scheduleTriggerForJob: done");
+
+        // WeeklyReport has no generated stub: the ORB's dynamic stub carries the call.
+        WeeklyReportHome weeklyHome = (WeeklyReportHome) PortableRemoteObject.narrow(context.lookup("WeeklyReportHome"), WeeklyReportHome.class);
+        System.out.println("WeeklyReport.getReport: " + weeklyHome.create().getReport(7L, new ArrayList<>(List.of("north", "south")), new Date(0), new Date()));
+
+        // Arbitration has no home: its EJB object is bound itself.
+        Arbitration arbitration = (Arbitration) PortableRemoteObject.narrow(context.lookup("Arbitration"), Arbitration.class);
+        System.out.println("Arbitration.uploadAttachmentToSharedFolder: " + arbitration.uploadAttachmentToSharedFolder("arbitration-12", new byte[] {1, 2, 3}));
 
         try {
             context.lookup("NoSuchService");

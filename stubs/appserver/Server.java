@@ -1,8 +1,5 @@
 package appserver;
 
-import com.valnevex.business.jobscheduler.ejb.EJSRemoteStatelessSchedulerHome_9608f3cd;
-import com.valnevex.business.jobscheduler.ejb.EJSRemoteStatelessScheduler_9608f3cd;
-
 import org.omg.CORBA.ORB;
 
 /**
@@ -16,7 +13,33 @@ public class Server {
      * has no home) and the EJB object's wrapper type (else its interface).
      */
     public static final Class<?>[][] SERVICES = {
-        {EJSRemoteStatelessSchedulerHome_9608f3cd.class, EJSRemoteStatelessScheduler_9608f3cd.class},
+        {com.valnevex.business.jobscheduler.ejb.EJSRemoteStatelessSchedulerHome_9608f3cd.class, com.valnevex.business.jobscheduler.ejb.EJSRemoteStatelessScheduler_9608f3cd.class},
+        {com.valnevex.business.amg.ejb.SummaryReportHome.class, com.valnevex.business.amg.ejb.EJSRemoteStatelessAmgSummaryReport_3c1cf4b2.class},
+        {com.valnevex.business.amg.ejb.EJSRemoteStatelessAmgWeeklyReportHome_88d7ee79.class, com.valnevex.business.amg.ejb.EJSRemoteStatelessAmgWeeklyReport_88d7ee79.class},
+        {com.valnevex.business.ams.ejb.EJSRemoteStatelessAmsHome_8b152cdf.class, com.valnevex.business.ams.ejb.EJSRemoteStatelessAms_8b152cdf.class},
+        {null, com.valnevex.business.arbitration.ejb.EJSRemoteStatelessArbitration_023ef6c8.class},
+        {com.valnevex.business.auctionLocations.ejb.EJSRemoteStatelessAuctionLocationsHome_fde5c4c0.class, com.valnevex.business.auctionLocations.ejb.EJSRemoteStatelessAuctionLocations_fde5c4c0.class},
+        {com.valnevex.business.auctionaccess.ejb.EJSRemoteStatelessPromotionsHome_fe857e69.class, com.valnevex.business.auctionaccess.ejb.EJSRemoteStatelessPromotions_fe857e69.class},
+        {com.valnevex.business.auctionaccess.ejb.EJSRemoteStatelessUserProfileHome_a950343c.class, com.valnevex.business.auctionaccess.ejb.EJSRemoteStatelessUserProfile_a950343c.class},
+        {com.valnevex.business.auditLog.ejb.EJSRemoteStatelessAuditLogHome_259df9b6.class, com.valnevex.business.auditLog.ejb.EJSRemoteStatelessAuditLog_259df9b6.class},
+        {com.valnevex.business.carproof.ejb.EJSRemoteStatelessCarproofIntegrationHome_84ef541e.class, com.valnevex.business.carproof.ejb.EJSRemoteStatelessCarproofIntegration_84ef541e.class},
+        {com.valnevex.business.contentmanagement.ejb.EJSRemoteStatelessContentManagementHome_f3037c9e.class, com.valnevex.business.contentmanagement.ejb.EJSRemoteStatelessContentManagement_f3037c9e.class},
+        {com.valnevex.business.courtesy.ejb.EJSRemoteStatelessCourtesyHome_ce3d0c85.class, com.valnevex.business.courtesy.ejb.EJSRemoteStatelessCourtesy_ce3d0c85.class},
+        {null, com.valnevex.business.dealer.ejb.EJSRemoteStatelessManagePayments_a9ad5587.class},
+        {com.valnevex.business.distributionList.ejb.EJSRemoteStatelessDistributionListHome_9255ea54.class, com.valnevex.business.distributionList.ejb.EJSRemoteStatelessDistributionList_9255ea54.class},
+        {com.valnevex.business.fee.ejb.EJSRemoteStatelessFeeHome_35f2fb05.class, com.valnevex.business.fee.ejb.EJSRemoteStatelessFee_35f2fb05.class},
+        {com.valnevex.business.group.ejb.EJSRemoteStatelessGroupHome_491a272d.class, com.valnevex.business.group.ejb.EJSRemoteStatelessGroup_491a272d.class},
+        {com.valnevex.business.home.ejb.EJSRemoteStatelessHomePageHome_d4e4cbd4.class, com.valnevex.business.home.ejb.EJSRemoteStatelessHomePage_d4e4cbd4.class},
+        {com.valnevex.business.integration.ejb.EJSRemoteStatelessACHIntegrationHome_f8a8d587.class, com.valnevex.business.integration.ejb.EJSRemoteStatelessACHIntegration_f8a8d587.class},
+        {com.valnevex.business.integration.ejb.EJSRemoteStatelessAMSIntegrationHome_98aba3a7.class, com.valnevex.business.integration.ejb.EJSRemoteStatelessAMSIntegration_98aba3a7.class},
+        {com.valnevex.business.message.publisher.ejb.EJSRemoteStatelessMessagePublisherHome_2aa7147e.class, com.valnevex.business.message.publisher.ejb.EJSRemoteStatelessMessagePublisher_2aa7147e.class},
+        {com.valnevex.business.mor.ejb.EJSRemoteStatelessMaturityOptimizerEJBHome_2bf69779.class, com.valnevex.business.mor.ejb.EJSRemoteStatelessMaturityOptimizerEJB_2bf69779.class},
+        {com.valnevex.business.moveplan.ejb.EJSRemoteStatelessMovePlanHome_86779fa6.class, com.valnevex.business.moveplan.ejb.EJSRemoteStatelessMovePlan_86779fa6.class},
+        {com.valnevex.business.notifyme.ejb.EJSRemoteStatelessNotifyMeHome_c1cac1c5.class, com.valnevex.business.notifyme.ejb.EJSRemoteStatelessNotifyMe_c1cac1c5.class},
+        {com.valnevex.business.serviceticket.ejb.EJSRemoteStatelessServiceTicketHome_d7d21739.class, com.valnevex.business.serviceticket.ejb.EJSRemoteStatelessServiceTicket_d7d21739.class},
+        {com.valnevex.business.subscriptionservice.ejb.EJSRemoteStatelessSubscriptionHome_ad672488.class, com.valnevex.business.subscriptionservice.ejb.EJSRemoteStatelessSubscription_ad672488.class},
+        {com.valnevex.business.transmit.ejb.EJSRemoteStatelessTransmitHome_347d1ebb.class, com.valnevex.business.transmit.ejb.EJSRemoteStatelessTransmit_347d1ebb.class},
+        {com.valnevex.business.vehiclehistory.ejb.EJSRemoteStatelessVehicleHistoryHome_f58e00b0.class, com.valnevex.business.vehiclehistory.ejb.EJSRemoteStatelessVehicleHistory_f58e00b0.class},
     };
 
     public static void main(String[] args) throws Exception {

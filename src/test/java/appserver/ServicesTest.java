@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.corba.ee.spi.presentation.rmi.StubAdapter;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +35,6 @@ import javax.ejb.RemoveException;
 import javax.naming.Context;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Tie;
-import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
 
 import org.junit.jupiter.api.AfterAll;
@@ -128,7 +129,7 @@ class ServicesTest {
     Stream<DynamicTest> everyOperationOverIiop() {
         return Stream.of(Server.SERVICES).map(service -> DynamicTest.dynamicTest(service[1].getSimpleName(), () -> {
             EJBObject object = object(client, service);
-            assertFalse(Util.isLocal((Stub) object));
+            assertFalse(StubAdapter.isLocal(object));
             assertGeneratedStub(Container.businessInterface(service[1]), object);
             callEach(service, object);
         }));
@@ -138,7 +139,7 @@ class ServicesTest {
     Stream<DynamicTest> everyOperationColocated() {
         return Stream.of(Server.SERVICES).map(service -> DynamicTest.dynamicTest(service[1].getSimpleName(), () -> {
             EJBObject object = object(server, service);
-            assertTrue(Util.isLocal((Stub) object));
+            assertTrue(StubAdapter.isLocal(object));
             callEach(service, object);
         }));
     }

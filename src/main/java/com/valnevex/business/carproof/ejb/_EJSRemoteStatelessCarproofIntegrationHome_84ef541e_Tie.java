@@ -125,7 +125,7 @@ public class _EJSRemoteStatelessCarproofIntegrationHome_84ef541e_Tie extends Obj
             String $id = "IDL:javax/ejb/CreateEx:1.0";
             $out = (org.omg.CORBA_2_3.portable.OutputStream)$rh.createExceptionReply();
             $out.write_string($id);
-            $out.write_value($ex,(class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = loadClass("javax.ejb.CreateException"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value($ex,(class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = loadClass("javax.ejb.CreateException"))));
             return $out;
         }
 
@@ -149,7 +149,7 @@ public class _EJSRemoteStatelessCarproofIntegrationHome_84ef541e_Tie extends Obj
             String $id = "IDL:javax/ejb/RemoveEx:1.0";
             $out = (org.omg.CORBA_2_3.portable.OutputStream)$rh.createExceptionReply();
             $out.write_string($id);
-            $out.write_value($ex,(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value($ex,(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
             return $out;
         }
 
@@ -171,7 +171,7 @@ public class _EJSRemoteStatelessCarproofIntegrationHome_84ef541e_Tie extends Obj
             String $id = "IDL:javax/ejb/RemoveEx:1.0";
             $out = (org.omg.CORBA_2_3.portable.OutputStream)$rh.createExceptionReply();
             $out.write_string($id);
-            $out.write_value($ex,(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value($ex,(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
             return $out;
         }
 

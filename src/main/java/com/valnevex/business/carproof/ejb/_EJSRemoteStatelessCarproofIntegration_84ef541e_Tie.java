@@ -121,7 +121,7 @@ public class _EJSRemoteStatelessCarproofIntegration_84ef541e_Tie extends ObjectI
             String $id = "IDL:javax/ejb/RemoveEx:1.0";
             $out = (org.omg.CORBA_2_3.portable.OutputStream)$rh.createExceptionReply();
             $out.write_string($id);
-            $out.write_value($ex, (class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value($ex, (class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException"))));
             return $out;
         }
         $out = $rh.createReply();

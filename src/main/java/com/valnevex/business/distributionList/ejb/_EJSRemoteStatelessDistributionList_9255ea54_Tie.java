@@ -131,7 +131,7 @@ public class _EJSRemoteStatelessDistributionList_9255ea54_Tie
                     return getDistributionLists__java_lang_Long(in, responsehandler);
                 break;
 
-            case 98:
+            case 101:
                 if(s.equals("getDistributionLists__com_valnevex_common_application_criteria_search_DistributionListsSearchCriteria"))
                     return getDistributionLists__com_valnevex_common_application_criteria_search_DistributionListsSearchCriteria(in, responsehandler);
                 break;

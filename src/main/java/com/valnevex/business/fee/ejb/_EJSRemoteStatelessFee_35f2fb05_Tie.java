@@ -130,15 +130,15 @@ public class _EJSRemoteStatelessFee_35f2fb05_Tie extends ObjectImpl implements T
                         }
                         // Overloads of getFeeType arrive with the parameter's full class name
                         // appended, dots turned into underscores. The length is 10 for getFeeType,
-                        // 2 for "__", 45 for the package part and 17 for FeeSearchCriteria, which
-                        // gives 74.
-                        case 74:  { // java.util.Collection getFeeType(FeeSearchCriteria arg0)
+                        // 2 for "__", 48 for the package part and 17 for FeeSearchCriteria, which
+                        // gives 77.
+                        case 77:  { // java.util.Collection getFeeType(FeeSearchCriteria arg0)
                               if (_method.equals("getFeeType__com_valnevex_common_application_criteria_search_FeeSearchCriteria"))
                                     return getFeeType__com_valnevex_common_application_criteria_search_FeeSearchCriteria(inputStream,handler);
                         }
                         // Same scheme with FeeTransactionAdminReportSearchCriteria (39
-                        // characters): 10 + 2 + 45 + 39 = 96.
-                        case 96:  { // java.util.Collection getFeeType(FeeTransactionAdminReportSearchCriteria arg0)
+                        // characters): 10 + 2 + 48 + 39 = 99.
+                        case 99:  { // java.util.Collection getFeeType(FeeTransactionAdminReportSearchCriteria arg0)
                               if (_method.equals("getFeeType__com_valnevex_common_application_criteria_search_FeeTransactionAdminReportSearchCriteria"))
                                     return getFeeType__com_valnevex_common_application_criteria_search_FeeTransactionAdminReportSearchCriteria(inputStream,handler);
                         }

@@ -221,7 +221,7 @@ public class _EJSRemoteStatelessAMSIntegration_98aba3a7_Tie extends ObjectImpl i
 					return getAMSUnsoldVehicleList__CORBA_WStringValue(in, reply);
 				break;
 
-			case 102:
+			case 105:
 				if (method.equals("getAMSUnsoldVehicleList__com_valnevex_common_application_criteria_search_AMSUnsoldInventorySearchCriteria"))
 					return getAMSUnsoldVehicleList__com_valnevex_common_application_criteria_search_AMSUnsoldInventorySearchCriteria(in, reply);
 				break;

@@ -40,7 +40,7 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
 
     public Subscription create() throws CreateException, RemoteException {
         InputStream in = null;
-        org.omg.CORBA.portable.ApplicationException applicationException;
+        org.omg.CORBA.portable.ApplicationException applicationException = null;
         org.omg.CORBA.SystemException systemException;
 
         while (true) {
@@ -102,8 +102,9 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
             }
 
             finally {
-                // Runs on every attempt, including a successful return and a remarshal retry.
-                _releaseReply(in);
+                // Runs on every attempt, including a successful return and a remarshal retry, but
+                // not when leaving for the exception reply, which is still to be read below.
+                if (applicationException == null) _releaseReply(in);
             }
 
         }
@@ -290,7 +291,7 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
 
     public void remove(java.lang.Object obj) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         InputStream inputStream = null;
-        ApplicationException applicationException;
+        ApplicationException applicationException = null;
         SystemException systemException;
 
         while (true) {
@@ -344,7 +345,7 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
             }
 
             finally {
-                _releaseReply(inputStream);
+                if (applicationException == null) _releaseReply(inputStream);
             }
         }
 
@@ -377,7 +378,7 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
 
     public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         InputStream inputStream = null;
-        ApplicationException applicationException;
+        ApplicationException applicationException = null;
         SystemException systemException;
 
         while (true) {
@@ -430,7 +431,7 @@ public class _SubscriptionRemoteHome_Stub extends Stub implements SubscriptionRe
             }
 
             finally {
-                _releaseReply(inputStream);
+                if (applicationException == null) _releaseReply(inputStream);
             }
         }
 

@@ -1,0 +1,6 @@
+package com.valnevex.common.ach.dto;
+
+import java.io.Serializable;
+
+public class ACHLockDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.admin.serviceticket.criteria.search;
+
+import java.io.Serializable;
+
+public class AMSCustomerRepInParamSearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.admin.serviceticket.dto;
+
+import java.io.Serializable;
+
+public class AMSBusinessDTO implements Serializable {
+}

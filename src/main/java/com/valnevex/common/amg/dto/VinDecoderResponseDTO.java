@@ -1,0 +1,6 @@
+package com.valnevex.common.amg.dto;
+
+import java.io.Serializable;
+
+public class VinDecoderResponseDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.amg.dto.drilldown;
+
+import java.io.Serializable;
+
+public class AmgDrilldown implements Serializable {
+}

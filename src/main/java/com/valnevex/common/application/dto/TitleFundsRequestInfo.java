@@ -1,0 +1,6 @@
+package com.valnevex.common.application.dto;
+
+import java.io.Serializable;
+
+public class TitleFundsRequestInfo implements Serializable {
+}

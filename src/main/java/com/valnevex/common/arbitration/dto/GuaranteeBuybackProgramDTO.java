@@ -1,0 +1,6 @@
+package com.valnevex.common.arbitration.dto;
+
+import java.io.Serializable;
+
+public class GuaranteeBuybackProgramDTO implements Serializable {
+}

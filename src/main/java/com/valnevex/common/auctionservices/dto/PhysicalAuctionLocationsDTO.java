@@ -1,0 +1,6 @@
+package com.valnevex.common.auctionservices.dto;
+
+import java.io.Serializable;
+
+public class PhysicalAuctionLocationsDTO implements Serializable {
+}

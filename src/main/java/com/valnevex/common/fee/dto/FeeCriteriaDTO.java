@@ -1,0 +1,6 @@
+package com.valnevex.common.fee.dto;
+
+import java.io.Serializable;
+
+public class FeeCriteriaDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.mor.dto;
+
+import java.io.Serializable;
+
+public class CustomerIntentDTO implements Serializable {
+}

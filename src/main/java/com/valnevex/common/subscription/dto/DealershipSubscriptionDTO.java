@@ -1,0 +1,6 @@
+package com.valnevex.common.subscription.dto;
+
+import java.io.Serializable;
+
+public class DealershipSubscriptionDTO implements Serializable {
+}

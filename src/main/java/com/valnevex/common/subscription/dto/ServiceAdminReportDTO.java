@@ -1,0 +1,6 @@
+package com.valnevex.common.subscription.dto;
+
+import java.io.Serializable;
+
+public class ServiceAdminReportDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.transmit.dto;
+
+import java.io.Serializable;
+
+public class PartnerLoginInfoDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.user.dto;
+
+import java.io.Serializable;
+
+public class PromotionsDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.message.request;
+
+import java.io.Serializable;
+
+public class MessageRequest implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.valnevex.business.courtesy.ejb;
+
+/**
+ * Stand-in for the application server: the container's wrapper type that _EJSRemoteStatelessCourtesyHome_ce3d0c85_Tie names as its target.
+ */
+public interface EJSRemoteStatelessCourtesyHome_ce3d0c85 extends CourtesyRemoteHome {
+}

@@ -1,0 +1,7 @@
+package com.valnevex.business.vehiclehistory.ejb;
+
+/**
+ * Stand-in for the application server: the container's wrapper type that _EJSRemoteStatelessVehicleHistory_f58e00b0_Tie names as its target.
+ */
+public interface EJSRemoteStatelessVehicleHistory_f58e00b0 extends VehicleHistory, com.ibm.ejs.container.EJSWrapper {
+}
