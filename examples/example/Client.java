@@ -2,10 +2,14 @@ package example;
 
 import appserver.Orbs;
 
+import com.valnevex.business.admin.ejb.Admin;
+import com.valnevex.business.admin.ejb.AdminRemoteHome;
 import com.valnevex.business.amg.ejb.WeeklyReportHome;
 import com.valnevex.business.arbitration.ejb.Arbitration;
 import com.valnevex.business.jobscheduler.ejb.Scheduler;
 import com.valnevex.business.jobscheduler.ejb.SchedulerRemoteHome;
+import com.valnevex.business.odometerstatement.ejb.OdometerStatement;
+import com.valnevex.business.odometerstatement.ejb.OdometerStatementRemoteHome;
 import com.valnevex.common.admin.dto.JobInfoDTO;
 
 import java.util.ArrayList;
@@ -41,6 +45,17 @@ public class Client {
         // Arbitration has no home: its EJB object is bound itself.
         Arbitration arbitration = (Arbitration) PortableRemoteObject.narrow(context.lookup("Arbitration"), Arbitration.class);
         System.out.println("Arbitration.uploadAttachmentToSharedFolder: " + arbitration.uploadAttachmentToSharedFolder("arbitration-12", new byte[] {1, 2, 3}));
+
+        // AdminRemoteHome has a generated stub and no tie; Admin a tie and no stub.
+        AdminRemoteHome adminHome = (AdminRemoteHome) PortableRemoteObject.narrow(context.lookup("AdminRemoteHome"), AdminRemoteHome.class);
+        Admin admin = adminHome.create();
+        System.out.println("Admin.getConfigValue: " + admin.getConfigValue("maximumBidIncrement"));
+
+        // OdometerStatement has no operations of its own: only the EJB object's.
+        OdometerStatementRemoteHome odometerHome = (OdometerStatementRemoteHome) PortableRemoteObject.narrow(context.lookup("OdometerStatementRemoteHome"), OdometerStatementRemoteHome.class);
+        OdometerStatement statement = odometerHome.create();
+        System.out.println("OdometerStatementRemoteHome.create: " + odometerHome.getEJBMetaData().getRemoteInterfaceClass().getSimpleName()
+                + ", identical to its handle's object: " + statement.isIdentical(statement.getHandle().getEJBObject()));
 
         try {
             context.lookup("NoSuchService");

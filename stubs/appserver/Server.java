@@ -40,6 +40,20 @@ public class Server {
         {com.valnevex.business.subscriptionservice.ejb.EJSRemoteStatelessSubscriptionHome_ad672488.class, com.valnevex.business.subscriptionservice.ejb.EJSRemoteStatelessSubscription_ad672488.class},
         {com.valnevex.business.transmit.ejb.EJSRemoteStatelessTransmitHome_347d1ebb.class, com.valnevex.business.transmit.ejb.EJSRemoteStatelessTransmit_347d1ebb.class},
         {com.valnevex.business.vehiclehistory.ejb.EJSRemoteStatelessVehicleHistoryHome_f58e00b0.class, com.valnevex.business.vehiclehistory.ejb.EJSRemoteStatelessVehicleHistory_f58e00b0.class},
+        {com.valnevex.business.admin.ejb.AdminRemoteHome.class, com.valnevex.business.admin.ejb.EJSRemoteStatelessAdmin_054d51b9.class},
+        {com.valnevex.business.saleevent.ejb.SaleEventRemoteHome.class, com.valnevex.business.saleevent.ejb.EJSRemoteStatelessSaleEvent_3a19294b.class},
+        {com.valnevex.business.vi.ejb.VirtualInventoryRemoteHome.class, com.valnevex.business.vi.ejb.EJSRemoteStatelessVirtualInventory_334a402b.class},
+        {com.valnevex.business.inspection.ejb.InspectionRemoteHome.class, com.valnevex.business.inspection.ejb.EJSRemoteStatelessInspection_bc5d1d36.class},
+        {com.valnevex.business.inventory.ejb.InventoryRemoteHome.class, com.valnevex.business.inventory.ejb.EJSRemoteStatelessInventory_12e08c36.class},
+        {com.valnevex.business.myaccount.ejb.MyAccountRemoteHome.class, com.valnevex.business.myaccount.ejb.EJSRemoteStatelessMyAccount_f8ae3ff9.class},
+        {com.valnevex.business.notification.ejb.NotificationRemoteHome.class, com.valnevex.business.notification.ejb.EJSRemoteStatelessNotification_092f19a7.class},
+        {null, com.valnevex.business.outbounddatafeed.ejb.EJSRemoteStatelessOutboundDataFeedEJB_5fe2ff7d.class},
+        {com.valnevex.business.program.ejb.ProgramHome.class, com.valnevex.business.program.ejb.EJSRemoteStatelessProgram_509a362a.class},
+        {com.valnevex.business.saveSearch.ejb.SaveSearchRemoteHome.class, com.valnevex.business.saveSearch.ejb.EJSRemoteStatelessSaveSearch_d2bb1f52.class},
+        {com.valnevex.business.search.ejb.SearchRemoteHome.class, com.valnevex.business.search.ejb.EJSRemoteStatelessSearch_8b0f5fea.class},
+        {com.valnevex.business.vehicle.information.ejb.VehicleInformationRemoteHome.class, com.valnevex.business.vehicle.information.ejb.EJSRemoteStatelessVehicleInformation_0e86ff8d.class},
+        {com.valnevex.business.odometerstatement.ejb.OdometerStatementRemoteHome.class, com.valnevex.business.odometerstatement.ejb.OdometerStatement.class},
+        {com.valnevex.business.transport.ejb.TransportHome.class, com.valnevex.business.transport.ejb.Transport.class},
     };
 
     public static void main(String[] args) throws Exception {

@@ -19,8 +19,10 @@ import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -211,6 +213,8 @@ class ServicesTest {
             return new java.sql.Date(1700000000000L + seed);
         if (type == Date.class)
             return new Date(1600000000000L + seed);
+        if (type == Calendar.class)
+            return new GregorianCalendar(2020, Calendar.MARCH, 1 + seed);
         if (type.isArray()) {
             Object array = Array.newInstance(type.getComponentType(), 2);
             Array.set(array, 0, value(type.getComponentType(), seed));

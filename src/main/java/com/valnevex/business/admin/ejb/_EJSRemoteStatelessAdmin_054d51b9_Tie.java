@@ -2661,7 +2661,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
             // with the same hash must share a single case containing both equals checks, because
             // Java rejects duplicate case labels.
             switch (method.hashCode()) {
-                case -2141198937:
+                case -275556438:
                     // The equals check guards against other names that happen to share this hash.
                     // Without it, an unrelated operation with a colliding hash would run this
                     // handler.
@@ -2674,7 +2674,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("orderCancelInspection"))
                         return orderCancelInspection((InputStream)in, rh);
                     break;
-                case -1984044631:
+                case 735149640:
                     if (method.equals("reList__com_valnevex_common_application_criteria_modify_InventoryDetailsModifyCriteria"))
                         return reList__com_valnevex_common_application_criteria_modify_InventoryDetailsModifyCriteria((InputStream)in, rh);
                     break;
@@ -2720,7 +2720,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("addOrUpdateCommentToDealerProfile"))
                         return addOrUpdateCommentToDealerProfile((InputStream)in, rh);
                     break;
-                case -1702886027:
+                case 1698152038:
                     // The two-argument updateSaleEvent. The one-argument overload has a different
                     // mangled name and its own case.
                     if (method.equals("updateSaleEvent__com_valnevex_common_auction_dto_SaleEventDTO__java_lang_Long"))
@@ -2730,11 +2730,11 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("searchInventoriesWithGateRelease"))
                         return searchInventoriesWithGateRelease((InputStream)in, rh);
                     break;
-                case -1690861768:
+                case 83877497:
                     if (method.equals("loadUser__com_valnevex_common_application_criteria_search_DisplayUserSearchCriteria"))
                         return loadUser__com_valnevex_common_application_criteria_search_DisplayUserSearchCriteria((InputStream)in, rh);
                     break;
-                case -1667797330:
+                case -1074747077:
                     if (method.equals("loadAdminNotes__com_valnevex_common_application_criteria_search_AdminNotesSearchCriteria"))
                         return loadAdminNotes__com_valnevex_common_application_criteria_search_AdminNotesSearchCriteria((InputStream)in, rh);
                     break;
@@ -2812,7 +2812,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("deleteCommentToDealerProfile"))
                         return deleteCommentToDealerProfile((InputStream)in, rh);
                     break;
-                case -1210047677:
+                case 1101628236:
                     if (method.equals("getSaleEvents__com_valnevex_common_application_criteria_search_ManageSaleEventsSearchCriteria"))
                         return getSaleEvents__com_valnevex_common_application_criteria_search_ManageSaleEventsSearchCriteria((InputStream)in, rh);
                     break;
@@ -2886,7 +2886,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("unWind"))
                         return unWind((InputStream)in, rh);
                     break;
-                case -824167074:
+                case -472502219:
                     if (method.equals("getSaleEvents__com_valnevex_common_application_criteria_search_ManageSaleEventSearchCriteria"))
                         return getSaleEvents__com_valnevex_common_application_criteria_search_ManageSaleEventSearchCriteria((InputStream)in, rh);
                     break;
@@ -2952,7 +2952,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("updateEmailSettings"))
                         return updateEmailSettings((InputStream)in, rh);
                     break;
-                case -514923491:
+                case 370942826:
                     if (method.equals("loadAdminNotes__com_valnevex_common_admin_dto_AdminNoteDTO"))
                         return loadAdminNotes__com_valnevex_common_admin_dto_AdminNoteDTO((InputStream)in, rh);
                     break;
@@ -2976,7 +2976,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("getVehicleTypeUpdateResults"))
                         return getVehicleTypeUpdateResults((InputStream)in, rh);
                     break;
-                case -268115163:
+                case -2121884138:
                     if (method.equals("updateSaleEvent__com_valnevex_common_auction_dto_SaleEventDTO"))
                         return updateSaleEvent__com_valnevex_common_auction_dto_SaleEventDTO((InputStream)in, rh);
                     break;
@@ -3052,7 +3052,7 @@ public class _EJSRemoteStatelessAdmin_054d51b9_Tie extends ObjectImpl implements
                     if (method.equals("loadDealersUsers"))
                         return loadDealersUsers((InputStream)in, rh);
                     break;
-                case 509361134:
+                case -1526787507:
                     if (method.equals("reList__com_valnevex_common_application_criteria_load_RelistCriteria"))
                         return reList__com_valnevex_common_application_criteria_load_RelistCriteria((InputStream)in, rh);
                     break;

@@ -166,23 +166,23 @@ public class _EJSRemoteStatelessInspection_bc5d1d36_Tie
 					if (method.equals("_get_holidaysForInspectionExpiration"))
 						return _get_holidaysForInspectionExpiration(in, reply);
 				// The three loadConditionReport overloads share one Java name, so each is
-				// dispatched by its name with the parameter types appended. The 132-character name
+				// dispatched by its name with the parameter types appended. The 138-character name
 				// covers the Long, boolean, StoreDTO, boolean, UserDTO variant.
-				case 70 :
+				case 73 :
 					if (method
 						.equals(
 							"loadConditionReport__com_valnevex_common_admin_dto_LoadConditionReportDTO"))
 						return loadConditionReport__com_valnevex_common_admin_dto_LoadConditionReportDTO(
 							in,
 							reply);
-				case 85 :
+				case 88 :
 					if (method
 						.equals(
 							"loadConditionReport__com_valnevex_common_inspection_criteria_ConditionReportLoadCriteria"))
 						return loadConditionReport__com_valnevex_common_inspection_criteria_ConditionReportLoadCriteria(
 							in,
 							reply);
-				case 132 :
+				case 138 :
 					if (method
 						.equals(
 							"loadConditionReport__java_lang_Long__boolean__com_valnevex_common_security_dto_StoreDTO__boolean__com_valnevex_common_security_dto_UserDTO"))

@@ -116,7 +116,7 @@ public class _EJSRemoteStatelessNotification_092f19a7_Tie extends ObjectImpl imp
 		else if(method.equals("isIdentical"))
 		    return isIdentical(in,rh);
 		break;
-	    case 99:     
+	    case 102:     
 		// Overloaded operations arrive with the parameter types appended to the name, so each
 		// overload of getEmailNotifications, getEvents and triggerEmailNotifications is a separate
 		// case. Changing a parameter type changes the name and its length.
@@ -139,7 +139,7 @@ public class _EJSRemoteStatelessNotification_092f19a7_Tie extends ObjectImpl imp
 		if(method.equals("getPurchaseConfirmationEmailTemplate"))
 		    return getPurchaseConfirmationEmailTemplate(in,rh);
 		break;
-	    case 91:     
+	    case 94:     
 		if(method.equals("getEvents__com_valnevex_common_application_criteria_search_AllNotificationEventsSearchCriteria"))
 		    return getEvents__com_valnevex_common_application_criteria_search_AllNotificationEventsSearchCriteria(in,rh);
 		break;

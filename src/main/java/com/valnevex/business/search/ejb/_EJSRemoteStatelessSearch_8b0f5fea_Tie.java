@@ -138,10 +138,10 @@ public class _EJSRemoteStatelessSearch_8b0f5fea_Tie extends org.omg.CORBA_2_3.po
 	  	break;
  	  // The two overloads of adminVehicleSearch arrive under different operation names, each with
  	  // the parameter's full class name appended after a double underscore, so they need separate
- 	  // cases (93 and 91 characters).
- 	  case 93: if (opName.equals("adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminInventorySearchCriteria")) return adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminInventorySearchCriteria(in,reh);
+ 	  // cases (96 and 94 characters).
+ 	  case 96: if (opName.equals("adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminInventorySearchCriteria")) return adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminInventorySearchCriteria(in,reh);
 	  	break;
- 	  case 91: if (opName.equals("adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminVehicleSearchCriteria")) return adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminVehicleSearchCriteria(in,reh);
+ 	  case 94: if (opName.equals("adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminVehicleSearchCriteria")) return adminVehicleSearch__com_valnevex_common_application_criteria_search_AdminVehicleSearchCriteria(in,reh);
 	  	break;
      default:
       break;

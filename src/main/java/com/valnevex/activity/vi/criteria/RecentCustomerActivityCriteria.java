@@ -1,0 +1,6 @@
+package com.valnevex.activity.vi.criteria;
+
+import java.io.Serializable;
+
+public class RecentCustomerActivityCriteria implements Serializable {
+}

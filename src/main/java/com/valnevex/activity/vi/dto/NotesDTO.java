@@ -1,0 +1,6 @@
+package com.valnevex.activity.vi.dto;
+
+import java.io.Serializable;
+
+public class NotesDTO implements Serializable {
+}

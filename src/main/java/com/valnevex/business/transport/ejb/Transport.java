@@ -1,0 +1,6 @@
+package com.valnevex.business.transport.ejb;
+
+import javax.ejb.EJBObject;
+
+public interface Transport extends EJBObject {
+}

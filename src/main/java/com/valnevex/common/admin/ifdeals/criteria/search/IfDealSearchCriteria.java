@@ -1,0 +1,6 @@
+package com.valnevex.common.admin.ifdeals.criteria.search;
+
+import java.io.Serializable;
+
+public class IfDealSearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.admin.ifdeals.dto;
+
+import java.io.Serializable;
+
+public class BuyerConsignorPopUpDTO implements Serializable {
+}

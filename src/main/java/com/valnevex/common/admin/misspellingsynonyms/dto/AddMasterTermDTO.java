@@ -1,0 +1,6 @@
+package com.valnevex.common.admin.misspellingsynonyms.dto;
+
+import java.io.Serializable;
+
+public class AddMasterTermDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.crosslinebuying.dto;
+
+import java.io.Serializable;
+
+public class CrossLineBuyingRuleDTO implements Serializable {
+}

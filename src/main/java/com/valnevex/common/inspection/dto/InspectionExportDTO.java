@@ -1,0 +1,6 @@
+package com.valnevex.common.inspection.dto;
+
+import java.io.Serializable;
+
+public class InspectionExportDTO implements Serializable {
+}

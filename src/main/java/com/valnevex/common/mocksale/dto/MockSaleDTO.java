@@ -1,0 +1,6 @@
+package com.valnevex.common.mocksale.dto;
+
+import java.io.Serializable;
+
+public class MockSaleDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.myaccount.dto;
+
+import java.io.Serializable;
+
+public class SearchResultsDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.notification.dto;
+
+import java.io.Serializable;
+
+public class NotificationDetailsDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.purchase.dto;
+
+import java.io.Serializable;
+
+public class PurchaseDetailsDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.saleevent.dto;
+
+import java.io.Serializable;
+
+public class DealerBlockSaleEventDetailsDTO implements Serializable {
+}

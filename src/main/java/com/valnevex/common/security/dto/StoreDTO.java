@@ -1,0 +1,6 @@
+package com.valnevex.common.security.dto;
+
+import java.io.Serializable;
+
+public class StoreDTO implements Serializable {
+}

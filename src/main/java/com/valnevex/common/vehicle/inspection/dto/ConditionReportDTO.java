@@ -1,0 +1,6 @@
+package com.valnevex.common.vehicle.inspection.dto;
+
+import java.io.Serializable;
+
+public class ConditionReportDTO implements Serializable {
+}

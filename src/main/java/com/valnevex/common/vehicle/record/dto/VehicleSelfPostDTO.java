@@ -1,0 +1,6 @@
+package com.valnevex.common.vehicle.record.dto;
+
+import java.io.Serializable;
+
+public class VehicleSelfPostDTO implements Serializable {
+}
