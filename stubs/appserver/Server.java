@@ -54,6 +54,11 @@ public class Server {
         {com.valnevex.business.vehicle.information.ejb.VehicleInformationRemoteHome.class, com.valnevex.business.vehicle.information.ejb.EJSRemoteStatelessVehicleInformation_0e86ff8d.class},
         {com.valnevex.business.odometerstatement.ejb.OdometerStatementRemoteHome.class, com.valnevex.business.odometerstatement.ejb.OdometerStatement.class},
         {com.valnevex.business.transport.ejb.TransportHome.class, com.valnevex.business.transport.ejb.Transport.class},
+        {com.valnevex.business.customer.ejb.EJSRemoteStatelessCustomerHome_b9fb60ac.class, com.valnevex.business.customer.ejb.EJSRemoteStatelessCustomer_b9fb60ac.class},
+        {com.valnevex.business.grounding.ejb.GroundingRemoteHome.class, com.valnevex.business.grounding.ejb.EJSRemoteStatelessGrounding_ce81576b.class},
+        {com.valnevex.business.purchase.ejb.PurchaseRemoteHome.class, com.valnevex.business.purchase.ejb.EJSRemoteStatelessPurchase_50fd97b1.class},
+        {com.valnevex.business.security.ejb.EJSRemoteStatelessSecurityHome_036d6978.class, com.valnevex.business.security.ejb.EJSRemoteStatelessSecurity_036d6978.class},
+        {com.valnevex.business.user.ejb.UserRemoteHome.class, com.valnevex.business.user.ejb.EJSRemoteStatelessUser_d2a97268.class},
     };
 
     public static void main(String[] args) throws Exception {

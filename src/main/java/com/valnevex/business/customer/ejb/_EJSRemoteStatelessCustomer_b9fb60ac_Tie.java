@@ -314,7 +314,7 @@ public class _EJSRemoteStatelessCustomer_b9fb60ac_Tie extends org.omg.CORBA_2_3.
 				if (method.equals("getVendorCodeLocations"))
 					return getVendorCodeLocations(in,reply);
 
-			case 2147288263:
+			case 674002458:
 				if (method.equals("getValnevexAuctionsForDropDownBy"))
 					return getValnevexAuctionsForDropDownBy(in,reply);
 				// Only this last case breaks. Every earlier case falls through when its name check

@@ -252,7 +252,7 @@ public class _EJSRemoteStatelessPurchase_50fd97b1_Tie extends ObjectImpl impleme
 					}
 					else
 						break;
-				case 83:
+				case 86:
 					// Both cancelPurchase overloads share one method name, so their operation
 					// names carry the parameter types to tell them apart. That is why these names
 					// are so much longer than the others.

@@ -121,10 +121,8 @@ public class _EJSRemoteStatelessSecurity_036d6978_Tie extends
 			case 18:
 				if (methodName.equals("loadStoreCountries"))
 					return loadStoreCountries(input, handler);
-				break;
-			case 10:
-				if (methodName.equals("valnevexLogin"))
-					return valnevexLogin(input, handler);
+				if (methodName.equals("updateValnevexUser"))
+					return updateValnevexUser(input, handler);
 				break;
 			case 11:
 				if (methodName.equals("_get_handle"))
@@ -187,8 +185,6 @@ public class _EJSRemoteStatelessSecurity_036d6978_Tie extends
 			case 15:
 				if (methodName.equals("_get_primaryKey"))
 					return _get_primaryKey(input, handler);
-				if (methodName.equals("updateValnevexUser"))
-					return updateValnevexUser(input, handler);
 				if (methodName.equals("masterUserLogin"))
 					return masterUserLogin(input, handler);
 				break;
@@ -227,6 +223,8 @@ public class _EJSRemoteStatelessSecurity_036d6978_Tie extends
 							handler);
 				break;
 			case 13:
+				if (methodName.equals("valnevexLogin"))
+					return valnevexLogin(input, handler);
 				if (methodName.equals("loadCountries"))
 					return loadCountries(input, handler);
 				if (methodName.equals("loadStorebyId"))

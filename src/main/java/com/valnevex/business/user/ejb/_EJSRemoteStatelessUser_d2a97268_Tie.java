@@ -200,9 +200,9 @@ public class _EJSRemoteStatelessUser_d2a97268_Tie extends ObjectImpl implements
 				if (method.equals("updateMobileFlyerReleaseReadYN"))
 					return updateMobileFlyerReleaseReadYN(in, reply);
 			// Overloaded Java methods travel under mangled names that include the parameter types.
-			// These are 49 and 69 characters long, so they need cases of their own. Both reach
+			// These are 52 and 72 characters long, so they need cases of their own. Both reach
 			// target.updateUser.
-			case 49:
+			case 52:
 				if (method
 						.equals("updateUser__com_valnevex_common_security_dto_UserDTO"))
 					return updateUser__com_valnevex_common_security_dto_UserDTO(in,
@@ -212,7 +212,7 @@ public class _EJSRemoteStatelessUser_d2a97268_Tie extends ObjectImpl implements
 						.equals("loadAccountSettingsWithDealerExclusivityPrefference"))
 					return loadAccountSettingsWithDealerExclusivityPrefference(
 							in, reply);
-			case 69:
+			case 72:
 				if (method
 						.equals("updateUser__com_valnevex_common_security_dto_UserDTO__CORBA_WStringValue"))
 					return updateUser__com_valnevex_common_security_dto_UserDTO__CORBA_WStringValue(

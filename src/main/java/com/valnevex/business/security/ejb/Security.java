@@ -1,0 +1,57 @@
+package com.valnevex.business.security.ejb;
+
+import com.valnevex.common.admin.dto.StoreFunctionGroupDTO;
+import com.valnevex.common.admin.dto.StoreInfoDTO;
+import com.valnevex.common.application.criteria.load.SellerGroupLoadCriteria;
+import com.valnevex.common.application.criteria.load.ValnevexUserLoadCriteria;
+import com.valnevex.common.application.criteria.search.CodeDescriptionSearchCriteria;
+import com.valnevex.common.application.criteria.search.SiteSettingSearchCriteria;
+import com.valnevex.common.application.criteria.search.StoreFunctionSearchCriteria;
+import com.valnevex.common.framework.exception.InvalidUserException;
+import com.valnevex.common.preference.SiteSetting;
+import com.valnevex.common.security.dto.StoreDTO;
+import com.valnevex.common.security.dto.UserDTO;
+import java.rmi.RemoteException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import javax.ejb.EJBObject;
+
+public interface Security extends EJBObject {
+    UserDTO valnevexLogin(ValnevexUserLoadCriteria loadCriteria) throws RemoteException;
+    boolean badgeResetForPushNotification(Long userId, Long badgeReset) throws RemoteException;
+    UserDTO forgotPasswordReset(String login, String password, Long resetPwdReqId) throws RemoteException;
+    SiteSetting getSiteSetting(SiteSettingSearchCriteria criteria) throws RemoteException;
+    Collection loadAllStoreCountries() throws RemoteException;
+    StoreInfoDTO loadBasicStoreInformation(String p0) throws RemoteException;
+    StoreDTO loadCodeForCodeType(CodeDescriptionSearchCriteria p0) throws RemoteException;
+    Collection loadCountries() throws RemoteException;
+    Map loadLoginPasswordValidationRules(Long p0) throws RemoteException;
+    Collection loadMenu(Long roleId, Long storeId, String productIdentifier) throws RemoteException;
+    String loadPushNotificationPreference(String identifier, Long id) throws RemoteException;
+    Collection loadRoleandChildRolesByStoreId(Long storeId, Long roleId) throws RemoteException;
+    Collection loadRoles() throws RemoteException;
+    List loadSellerGroupForUser(SellerGroupLoadCriteria $p0) throws RemoteException;
+    StoreDTO loadStore(String $p0) throws RemoteException;
+    Collection loadStoreCountries(Long $p0) throws RemoteException;
+    StoreFunctionGroupDTO loadStoreFunctionGroupforStore(StoreFunctionSearchCriteria $p0) throws RemoteException;
+    Collection loadStoreFunctionGroups() throws RemoteException;
+    Map loadStoreMap() throws RemoteException;
+    StoreDTO loadStorebyId(Long companyId) throws RemoteException;
+    UserDTO loadUser(String variable, Long clientId) throws RemoteException;
+    UserDTO login(String username, Long accountId) throws RemoteException;
+    UserDTO login(String username, Long accountId, String password) throws RemoteException;
+    UserDTO login(String username, String password, Long accountId) throws InvalidUserException, RemoteException;
+    UserDTO loginAndPersistPushNotificationDetails(String username, String password, Long userId, String deviceId, String pushNotificationSender) throws InvalidUserException, RemoteException;
+    UserDTO loginSpecialCases(String username, String password, Long userID, String spcaseType) throws RemoteException;
+    void logout(UserDTO userDTO, Long userID) throws RemoteException;
+    UserDTO masterUserLogin(String username, Long userID) throws InvalidUserException, RemoteException;
+    String persistPushNotificationPreference(String pushServerDomain, Long clientVersionId, String pushNotificationDatas) throws RemoteException;
+    UserDTO resetPassword(String arg0, String arg1, Long arg2) throws RemoteException;
+    UserDTO updateValnevexUser(UserDTO arg0) throws RemoteException;
+    void updatePassword(String arg0, String arg1, Boolean arg2) throws RemoteException;
+    void updatePasswordHistory(Long arg0, String arg1) throws RemoteException;
+    void updatePasswordforForgotPassword(String arg0, String arg1, Boolean arg2, Boolean arg3) throws RemoteException;
+    void updateUserLockout(String arg0, Long arg1, boolean arg2) throws RemoteException;
+    boolean verifyPasswordHistory(String arg0, String arg1, Long arg2, Long arg3) throws RemoteException;
+}

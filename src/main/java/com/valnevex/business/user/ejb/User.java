@@ -1,0 +1,57 @@
+package com.valnevex.business.user.ejb;
+
+import com.valnevex.common.application.criteria.load.UserLoadCriteria;
+import com.valnevex.common.application.criteria.search.CountrySearchCriteria;
+import com.valnevex.common.application.criteria.search.GetCodeForGroupsCriteria;
+import com.valnevex.common.application.criteria.search.RoleSearchCriteria;
+import com.valnevex.common.application.criteria.search.UserEmailPreferencesCriteria;
+import com.valnevex.common.application.criteria.search.UserIssuesSearchCriteria;
+import com.valnevex.common.application.criteria.search.UserSearchCriteria;
+import com.valnevex.common.grounding.dto.DealershipDTO;
+import com.valnevex.common.lai.dto.LiveBlockUserDTO;
+import com.valnevex.common.security.dto.UserDTO;
+import java.rmi.RemoteException;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Map;
+import javax.ejb.EJBObject;
+
+public interface User extends EJBObject {
+    UserDTO addNewUser(UserDTO userDTO) throws RemoteException;
+    void adminSendPasswordResetEmail(Long userId, UserDTO userDTO, String emailId, String loginUrl) throws RemoteException;
+    void changeUserRole(Long userId, String userPrimaryKey, String roleDescription) throws RemoteException;
+    String customerTypeForSendingEmail(String loginId) throws RemoteException;
+    String getMobileFlyerReleaseWCMURL(String facilityName) throws RemoteException;
+    Map getCodeForGroups(GetCodeForGroupsCriteria getCodeForGroupsCriteria) throws RemoteException;
+    Collection getStoreCountries(CountrySearchCriteria arg0) throws RemoteException;
+    UserDTO getUserByAuctionAccessId(UserLoadCriteria arg0) throws RemoteException;
+    UserDTO getUserByStoreAndLoginName(String arg0, Long arg1) throws RemoteException;
+    LiveBlockUserDTO getUserInfo(String arg0, String arg1, String arg2, String arg3) throws RemoteException;
+    Collection getUserIssues(UserIssuesSearchCriteria userSearchCriteria) throws RemoteException;
+    Collection getUserRoles(Long userId) throws RemoteException;
+    Collection getUsersByRoleName(String attribute, Long securableElemId) throws RemoteException;
+    boolean insertUserSSO(UserDTO userDTO, String passwd, String enable) throws RemoteException;
+    String loadAccountSettingsWithDealerExclusivityPrefference(Long userId) throws RemoteException;
+    DealershipDTO loadDealership(Long userId, Long dealershipId) throws RemoteException;
+    UserDTO loadUser(String userName, Long dealershipId) throws RemoteException;
+    Collection loadUserDealershipIssues(Long p0, Long p1, Long p2) throws RemoteException;
+    UserDTO loadUserDetails(Long p0) throws RemoteException;
+    Collection loadUserEmailPreferences(UserEmailPreferencesCriteria p0) throws RemoteException;
+    UserDTO loadUserForResetPassword(UserLoadCriteria p0) throws RemoteException;
+    Collection loadUserLocationInfo(String arg0) throws RemoteException;
+    void notifyDealerShipUser(UserDTO arg0) throws RemoteException;
+    Boolean processLoginHelp(String arg0, String arg1, Long arg2, Date arg3, Long arg4, String arg5, String arg6) throws RemoteException;
+    UserDTO registerDealershipsToUser(UserDTO arg0, Collection arg1) throws RemoteException;
+    Boolean saveUserAndDealerships(UserDTO arg0, Boolean arg1) throws RemoteException;
+    DealershipDTO saveUserDefaultDealership(Long arg0, Long arg1) throws RemoteException;
+    Collection searchRoles(RoleSearchCriteria arg0) throws RemoteException;
+    Collection searchUser(UserSearchCriteria param) throws RemoteException;
+    void sendPasswordResetEmail(Long param0, UserDTO param1, String param2, String param3) throws RemoteException;
+    void updateMobileFlyerReleaseReadYN(UserDTO param0) throws RemoteException;
+    void updateMultipleUsers(UserDTO param0) throws RemoteException;
+    String updateOneTimeNotificationFlag(Long ID) throws RemoteException;
+    void updateSelectedView(UserDTO myUserDTO) throws RemoteException;
+    void updateUser(UserDTO myUserDTO) throws RemoteException;
+    void updateUser(UserDTO myUserDTO, String username) throws RemoteException;
+    void updateUserPsedunoym(UserDTO myUserDTO, String username) throws RemoteException;
+}

@@ -1,0 +1,4 @@
+package com.valnevex.common.framework.exception;
+
+public class InvalidUserException extends Exception {
+}

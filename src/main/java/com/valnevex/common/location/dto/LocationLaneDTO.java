@@ -1,0 +1,6 @@
+package com.valnevex.common.location.dto;
+
+import java.io.Serializable;
+
+public class LocationLaneDTO implements Serializable {
+}

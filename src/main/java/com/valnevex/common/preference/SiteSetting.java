@@ -1,0 +1,6 @@
+package com.valnevex.common.preference;
+
+import java.io.Serializable;
+
+public class SiteSetting implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.valnevex.business.security.ejb;
+
+/**
+ * Stand-in for the application server: the container's wrapper type that _EJSRemoteStatelessSecurityHome_036d6978_Tie names as its target.
+ */
+public interface EJSRemoteStatelessSecurityHome_036d6978 extends SecurityRemoteHome {
+}
