@@ -59,6 +59,10 @@ public class Server {
         {com.valnevex.business.purchase.ejb.PurchaseRemoteHome.class, com.valnevex.business.purchase.ejb.EJSRemoteStatelessPurchase_50fd97b1.class},
         {com.valnevex.business.security.ejb.EJSRemoteStatelessSecurityHome_036d6978.class, com.valnevex.business.security.ejb.EJSRemoteStatelessSecurity_036d6978.class},
         {com.valnevex.business.user.ejb.UserRemoteHome.class, com.valnevex.business.user.ejb.EJSRemoteStatelessUser_d2a97268.class},
+        {com.valnevex.business.auction.ejb.EJSRemoteStatelessAuctionHome_83894a54.class, com.valnevex.business.auction.ejb.EJSRemoteStatelessAuction_83894a54.class},
+        {null, com.valnevex.business.pricing.ejb.EJSRemoteStatelessPricing_a0966b04.class},
+        {null, com.valnevex.business.report.ejb.EJSRemoteStatelessReport_1f4ddd83.class},
+        {com.valnevex.business.vehicle.search.ejb.VehicleSearchRemoteHome.class, com.valnevex.business.vehicle.search.ejb.EJSRemoteStatelessVehicleSearch_fd6ee7df.class},
     };
 
     public static void main(String[] args) throws Exception {

@@ -332,7 +332,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("cascadeAtEndOfGroundingSaleEvent")) {
 		    return cascadeAtEndOfGroundingSaleEvent((InputStream) in, handler);
 		}
-	    case -2023935638:
+	    case 328471693:
 		// Overloaded operations carry their parameter types in the name. A java.lang.String
 		// parameter appears as CORBA_WStringValue, the boxed wide string type. This name has the
 		// extra String and goes to calculatePromotionalFeeWithString. The four-argument form is
@@ -400,7 +400,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("processAuctionServicesBid")) {
 		    return processAuctionServicesBid((InputStream) in, handler);
 		}
-	    case -1255229913:
+	    case 1031686346:
 		if (method.equals("calculatePromotionalFee__java_lang_Long__java_lang_Double__com_valnevex_common_security_dto_UserDTO__java_util_Collection")) {
 		    return calculatePromotionalFee((InputStream) in, handler);
 		}
@@ -446,7 +446,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("pushEvent")) {
 		    return pushEvent((InputStream) in, handler);
 		}
-	    case -749029982:
+	    case -1919388985:
 		if (method.equals("removeFromWatchList__com_valnevex_common_application_criteria_load_WatchListLoadCriteria")) {
 		    return removeFromWatchListByCriteria((InputStream) in, handler);
 		}
@@ -514,7 +514,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("applyCheckoutOptionsAndCheckout")) {
 		    return applyCheckoutOptionsAndCheckout((InputStream) in, handler);
 		}
-	    case -77240435:
+	    case -1874442310:
 		if (method.equals("getTransportationQuoteDetails__com_valnevex_common_auction_dto_TransportationQuoteDTO__CORBA_WStringValue")) {
 		    return getTransportationQuoteDetailsWithString((InputStream) in, handler);
 		}
@@ -542,7 +542,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("getLocationHashMap")) {
 		    return getLocationHashMap((InputStream) in, handler);
 		}
-	    case 130264164:
+	    case 2119715523:
 		if (method.equals("addToWatchList__com_valnevex_common_auction_dto_WatchListDTO")) {
 		    return addToWatchListDTO((InputStream) in, handler);
 		}
@@ -658,7 +658,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("applyCheckoutOptionToPendingCheckoutVehicles")) {
 		    return applyCheckoutOptionToPendingCheckoutVehicles((InputStream) in, handler);
 		}
-	    case 1758676110:
+	    case -1920062085:
 		// loadFeaturedVehicles is overloaded. This name selects the
 		// AdminFeaturedVehicleCountrySearchCriteria form; the List and Boolean form has its own
 		// name and hash.
@@ -697,7 +697,7 @@ public class _EJSRemoteStatelessAuction_83894a54_Tie extends org.omg.CORBA_2_3.p
 		if (method.equals("createSaleEventsForMaster")) {
 		    return createSaleEventsForMaster((InputStream) in, handler);
 		}
-	    case 2130123722:
+	    case -2052713353:
 		// The one-argument overload of getTransportationQuoteDetails. The form with a trailing
 		// String is matched under its CORBA_WStringValue name.
 		if (method.equals("getTransportationQuoteDetails__com_valnevex_common_auction_dto_TransportationQuoteDTO")) {

@@ -1601,7 +1601,7 @@ public class _EJSRemoteStatelessReport_1f4ddd83_Tie extends ObjectImpl implement
 		if (opName.equals("updateCustomInventorySearchReport")) {
 		    return updateCustomInventorySearchReport(in, rh);
 		}
-	    case -852188476:
+	    case 398633109:
 		if (opName.equals("dealerLoyaltyReportSearch__com_valnevex_common_application_criteria_search_DealerLoyaltyReportSearchCriteria")) {
 		    return dealerLoyaltyReportSearch__com_valnevex_common_application_criteria_search_DealerLoyaltyReportSearchCriteria(in, rh);
 		}

@@ -1,0 +1,54 @@
+package com.valnevex.business.vehicle.search.ejb;
+
+import com.valnevex.common.admin.dto.ProgramDTO;
+import com.valnevex.common.application.criteria.load.ManageDealershipLoadCriteria;
+import com.valnevex.common.application.criteria.search.ExecuteSPCriteria;
+import com.valnevex.common.application.criteria.search.InventoryNotesCriteria;
+import com.valnevex.common.application.criteria.search.ProgramSearchCriteria;
+import com.valnevex.common.application.criteria.search.SearchFunctionCriteria;
+import com.valnevex.common.application.criteria.search.VehicleIndexedSearchCriteria;
+import com.valnevex.common.framework.criteria.AbstractSearchCriteria;
+import com.valnevex.common.grounding.dto.DealershipDTO;
+import com.valnevex.common.grounding.dto.InventoryDTO;
+import com.valnevex.common.vehicle.record.dto.VehicleSelfPostDTO;
+import com.valnevex.common.vehicle.search.dto.ContainerDTO;
+import com.valnevex.common.vehicle.search.dto.InventoryAttributeDTO;
+import java.rmi.RemoteException;
+import java.util.Collection;
+import java.util.Map;
+import javax.ejb.EJBObject;
+
+public interface VehicleSearch extends EJBObject {
+    void addPaymentWaiverToVehicleHistory(InventoryDTO invDto, ProgramDTO progDTO) throws RemoteException;
+    Long deleteProgram(ProgramSearchCriteria criteria) throws RemoteException;
+    Collection getAllStyles() throws RemoteException;
+    Map getAllVehicleInfo(Long id) throws RemoteException;
+    Collection getAvailableAuctionDates(SearchFunctionCriteria searchfunccriteria) throws RemoteException;
+    Collection getAvailableAuctionTypes(SearchFunctionCriteria searchfunccriteria) throws RemoteException;
+    VehicleSelfPostDTO getContactAddressForAutopostVehicles(Long id) throws RemoteException;
+    DealershipDTO getDealershipDetails(ManageDealershipLoadCriteria criteria) throws RemoteException;
+    Collection getInDealersLotDescs(Collection collection, SearchFunctionCriteria criteria) throws RemoteException;
+    InventoryAttributeDTO getInventoryAttributeValues(Long arg1, String arg2) throws RemoteException;
+    Collection getLocations(boolean arg1, Collection arg2) throws RemoteException;
+    Collection getLocationsForStatus(Long arg1, Collection arg2, SearchFunctionCriteria arg3) throws RemoteException;
+    Collection getMakes(SearchFunctionCriteria criteria) throws RemoteException;
+    Long getMaxYear(SearchFunctionCriteria criteria) throws RemoteException;
+    Collection getModelsForMake(SearchFunctionCriteria criteria) throws RemoteException;
+    ProgramDTO getProgram(ProgramSearchCriteria criteria) throws RemoteException;
+    Map getRefineSearchValues(VehicleIndexedSearchCriteria criteria) throws RemoteException;
+    Collection getSearchCriteriaValues(Long longValue, String stringValue) throws RemoteException;
+    Collection getSearchCriteriaValues(Collection criteriaName, String type) throws RemoteException;
+    Collection getSearchCriterias(String attr) throws RemoteException;
+    Collection getSearchTypes() throws RemoteException;
+    Long getSearchedVehicleCount(AbstractSearchCriteria criteria) throws RemoteException;
+    ContainerDTO getSearchedVehicles(AbstractSearchCriteria searchCriteria) throws RemoteException;
+    Collection getSeriesForModel(SearchFunctionCriteria seriesCriteria) throws RemoteException;
+    Collection getStaticSearchCriteriaValues(SearchFunctionCriteria staticSearchCriteria) throws RemoteException;
+    Collection getUpdatedItems(Collection items, Long modelId) throws RemoteException;
+    Collection getUpdatedItemsForTDD(Collection collection, Long value) throws RemoteException;
+    Collection getVehicleTypes(SearchFunctionCriteria criteria) throws RemoteException;
+    InventoryDTO loadInventory(Long id) throws RemoteException;
+    void populateSearchData(ExecuteSPCriteria criteria) throws RemoteException;
+    Collection loadInventoryNotes(InventoryNotesCriteria criteria) throws RemoteException;
+    void saveInventoryParticipatingProgram(ProgramDTO program) throws RemoteException;
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.application.criteria.load;
+
+import java.io.Serializable;
+
+public class CustomInventorySearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.application.criteria.search;
+
+import java.io.Serializable;
+
+public class LocationListLaneSearchCriteria implements Serializable {
+}

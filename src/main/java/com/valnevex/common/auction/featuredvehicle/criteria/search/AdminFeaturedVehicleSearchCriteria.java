@@ -1,0 +1,6 @@
+package com.valnevex.common.auction.featuredvehicle.criteria.search;
+
+import java.io.Serializable;
+
+public class AdminFeaturedVehicleSearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.auctionservices.dto;
+
+import java.io.Serializable;
+
+public class AuctionServicesBidDTO implements Serializable {
+}

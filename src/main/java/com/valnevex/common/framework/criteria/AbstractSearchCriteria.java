@@ -1,0 +1,6 @@
+package com.valnevex.common.framework.criteria;
+
+import java.io.Serializable;
+
+public class AbstractSearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.grounding.dto;
+
+import java.io.Serializable;
+
+public class OdometerInformationDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.pricing.dto;
+
+import java.io.Serializable;
+
+public class PriceMatrixDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.pricing.search;
+
+import java.io.Serializable;
+
+public class PriceTypeSearchCriteria implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valnevex.common.report.dto;
+
+import java.io.Serializable;
+
+public class DealerPenetrationReportDTO implements Serializable {
+}
