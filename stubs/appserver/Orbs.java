@@ -1,3 +1,4 @@
+// Stand-in for the EJB application server, which is not part of this project; see the class comment.
 package appserver;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;

@@ -1,4 +1,5 @@
 package com.valnevex.business.customer.ejb;
+
 import com.valnevex.common.application.criteria.search.DuplicateAALocationCodeSearchCriteria;
 import com.valnevex.common.application.criteria.search.DuplicateLocationNameSearchCriteria;
 import java.io.Serializable;
