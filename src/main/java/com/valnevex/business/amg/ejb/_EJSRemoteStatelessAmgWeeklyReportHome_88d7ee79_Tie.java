@@ -17,7 +17,6 @@ public class _EJSRemoteStatelessAmgWeeklyReportHome_88d7ee79_Tie extends org.omg
     private static final String[] _type_ids = {
         "RMI:com.valnevex.business.amg.ejb.WeeklyReportHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
     
