@@ -18,7 +18,6 @@ public class _EJSRemoteStatelessAmsHome_8b152cdf_Tie extends org.omg.CORBA_2_3.p
 	private static final String _type_ids [] = {
                "RMI:com.valnevex.business.ams.ejb.AmsRemoteHome:0000000000000000",
                "RMI:javax.ejb.EJBHome:0000000000000000",
-               "RMI:javax.ejb.EJBObject:0000000000000000",
                "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
                "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
                };
