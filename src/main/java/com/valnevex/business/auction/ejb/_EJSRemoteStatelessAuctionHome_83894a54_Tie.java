@@ -140,7 +140,7 @@ public class _EJSRemoteStatelessAuctionHome_83894a54_Tie extends ObjectImpl impl
 	//////////////////////////////////////////////////////////////
 	// IDL operations
 
-	private static final String[] _type_ids = { "RMI:com.valnevex.business.auction.ejb.AuctionRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+	private static final String[] _type_ids = { "RMI:com.valnevex.business.auction.ejb.AuctionRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 	/**
 	 * This returns the shared static array itself, not a copy.
