@@ -140,7 +140,7 @@ public class _EJSRemoteStatelessAuctionLocationsHome_fde5c4c0_Tie extends Object
 	//////////////////////////////////////////////////////////////
 	// IDL operations
 
-	private static final String[] _type_ids = { "RMI:com.valnevex.business.auctionLocations.ejb.PhysicalAuctionLocationsRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+	private static final String[] _type_ids = { "RMI:com.valnevex.business.auctionLocations.ejb.PhysicalAuctionLocationsRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 	/**
 	 * The shared static array is returned, not a copy.
