@@ -26,7 +26,7 @@ public class _EJSRemoteStatelessPromotionsHome_fe857e69_Tie extends ObjectImpl
 {
   private EJSRemoteStatelessPromotionsHome_fe857e69 target = null;
   private ORB orb = null;
-  private static final String[] _type_ids = { "RMI:com.valnevex.business.auctionaccess.ejb.PromotionsHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+  private static final String[] _type_ids = { "RMI:com.valnevex.business.auctionaccess.ejb.PromotionsHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
   // Lazily resolved classes used for value marshalling
   static Class handleClass;
