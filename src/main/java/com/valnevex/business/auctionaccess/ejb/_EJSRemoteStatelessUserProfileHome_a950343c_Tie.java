@@ -37,7 +37,6 @@ public class _EJSRemoteStatelessUserProfileHome_a950343c_Tie
   	{
 		"RMI:com.valnevex.business.auctionaccess.ejb.UserProfileHome:0000000000000000",
 		"RMI:javax.ejb.EJBHome:0000000000000000",
-		"RMI:javax.ejb.EJBObject:0000000000000000",
 		"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
 	};
