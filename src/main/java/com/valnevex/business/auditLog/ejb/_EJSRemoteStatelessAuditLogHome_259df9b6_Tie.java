@@ -29,7 +29,6 @@ public class _EJSRemoteStatelessAuditLogHome_259df9b6_Tie extends org.omg.CORBA_
     private static final String[] _type_ids = {
         "RMI:com.valnevex.business.auditLog.ejb.AuditHistoryLogRemoteHome:0000000000000000",
 		"RMI:javax.ejb.EJBHome:0000000000000000",
-		"RMI:javax.ejb.EJBObject:0000000000000000",
 		"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
