@@ -46,7 +46,7 @@ public class _EJSRemoteStatelessCarproofIntegrationHome_84ef541e_Tie extends Obj
      * Returned by _ids. The most derived interface comes first, followed by the interfaces it
      * inherits.
      */
-    private static final String[] _type_ids = {"RMI:com.valnevex.business.carproof.ejb.CarproofIntegrationHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
+    private static final String[] _type_ids = {"RMI:com.valnevex.business.carproof.ejb.CarproofIntegrationHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
 
 
