@@ -36,7 +36,6 @@ public class _EJSRemoteStatelessContentManagementHome_f3037c9e_Tie
     private static final String _type_ids[] = {
         "RMI:com.valnevex.business.contentmanagement.ejb.ContentManagementRemoteHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
