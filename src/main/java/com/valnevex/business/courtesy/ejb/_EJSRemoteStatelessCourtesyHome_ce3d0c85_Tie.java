@@ -243,7 +243,7 @@ public class _EJSRemoteStatelessCourtesyHome_ce3d0c85_Tie
     private EJSRemoteStatelessCourtesyHome_ce3d0c85 target;
     private ORB orb;
     private static final String _type_ids[] = {
-        "RMI:com.valnevex.business.courtesy.ejb.CourtesyRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
+        "RMI:com.valnevex.business.courtesy.ejb.CourtesyRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
     static Class handleClass;
     static Class removeExceptionClass;
