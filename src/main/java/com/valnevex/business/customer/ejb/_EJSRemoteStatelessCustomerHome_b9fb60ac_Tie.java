@@ -6,7 +6,7 @@ public class _EJSRemoteStatelessCustomerHome_b9fb60ac_Tie extends org.omg.CORBA_
 	private org.omg.CORBA.ORB orb = null;
 	private final static String[] _type_ids = {
 			"RMI:com.valnevex.business.customer.ejb.CustomerRemoteHome:0000000000000000",
-			"RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000",
+			"RMI:javax.ejb.EJBHome:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
