@@ -255,7 +255,7 @@ public class _EJSRemoteStatelessDistributionListHome_9255ea54_Tie
     private EJSRemoteStatelessDistributionListHome_9255ea54 target;
     private ORB orb;
     private static final String _type_ids[] = {
-        "RMI:com.valnevex.business.distributionList.ejb.DistributionListRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
+        "RMI:com.valnevex.business.distributionList.ejb.DistributionListRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
     static Class ejbMetaDataClass;
     static Class removeExceptionClass;
