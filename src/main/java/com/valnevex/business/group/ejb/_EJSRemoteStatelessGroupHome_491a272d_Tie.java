@@ -28,7 +28,6 @@ public class _EJSRemoteStatelessGroupHome_491a272d_Tie extends ObjectImpl implem
     private static final String _type_ids[] = {
         "RMI:com.valnevex.business.group.ejb.GroupRemoteHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
     };
