@@ -28,7 +28,6 @@ public class _EJSRemoteStatelessHomePageHome_d4e4cbd4_Tie extends org.omg.CORBA_
     private static final String _type_ids[] = {
         "RMI:com.valnevex.business.home.ejb.HomePageRemoteHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
