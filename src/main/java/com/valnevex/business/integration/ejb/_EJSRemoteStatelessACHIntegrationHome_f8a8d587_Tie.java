@@ -33,7 +33,7 @@ public class _EJSRemoteStatelessACHIntegrationHome_f8a8d587_Tie extends ObjectIm
 	/**
 	 * Repository ids reported by _ids(). The ORB uses them for type queries against this object.
 	 */
-	private static final String[] _type_ids = {"RMI:com.valnevex.business.integration.ejb.ACHPaymentRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
+	private static final String[] _type_ids = {"RMI:com.valnevex.business.integration.ejb.ACHPaymentRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 	
 	/**
 	 * These Class fields are filled on first use. If two threads race, both resolve the same
