@@ -32,7 +32,7 @@ public class _EJSRemoteStatelessAMSIntegrationHome_98aba3a7_Tie extends ObjectIm
      * Repository ids this object answers to, most derived first; _ids reports them to clients
      * checking the type.
      */
-    private static final String[] _type_ids = { "RMI:com.valnevex.business.integration.ejb.AMSIntegrationRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+    private static final String[] _type_ids = { "RMI:com.valnevex.business.integration.ejb.AMSIntegrationRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
     /**
      * Each class is looked up on first use and kept; two threads both looking up the same name
      * only repeat the work.
