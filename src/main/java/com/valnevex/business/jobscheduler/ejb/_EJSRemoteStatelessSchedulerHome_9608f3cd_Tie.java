@@ -27,7 +27,6 @@ public class _EJSRemoteStatelessSchedulerHome_9608f3cd_Tie
     private static final String _type_ids[] = {
         "RMI:com.valnevex.business.jobscheduler.ejb.SchedulerRemoteHome:0000000000000000", 
         "RMI:javax.ejb.EJBHome:0000000000000000", 
-        "RMI:javax.ejb.EJBObject:0000000000000000", 
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
