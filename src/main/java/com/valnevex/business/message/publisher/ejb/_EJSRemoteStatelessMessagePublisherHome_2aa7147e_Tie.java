@@ -27,7 +27,7 @@ public class _EJSRemoteStatelessMessagePublisherHome_2aa7147e_Tie extends Object
     /**
      * Repository ids this servant reports. _ids returns this array itself, not a copy.
      */
-    private static final String[] _type_ids = {"RMI:com.valnevex.business.message.publisher.ejb.MessagePublisherHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
+    private static final String[] _type_ids = {"RMI:com.valnevex.business.message.publisher.ejb.MessagePublisherHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
     static Class handleClass;
 
