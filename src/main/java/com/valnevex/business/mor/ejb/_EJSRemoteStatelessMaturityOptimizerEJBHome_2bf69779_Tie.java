@@ -37,7 +37,6 @@ private ORB orb = null;
 private static final String _type_ids[] = {
     "RMI:com.valnevex.business.mor.ejb.MORRemoteHome:0000000000000000",
     "RMI:javax.ejb.EJBHome:0000000000000000",
-    "RMI:javax.ejb.EJBObject:0000000000000000",
     "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
     "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
 };
