@@ -32,7 +32,6 @@ public class _EJSRemoteStatelessMovePlanHome_86779fa6_Tie extends ObjectImpl
 	private static final String[] _type_ids = {
 			"RMI:com.valnevex.business.moveplan.ejb.MovePlanRemoteHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
