@@ -30,7 +30,6 @@ public class _EJSRemoteStatelessNotifyMeHome_c1cac1c5_Tie
      */
     private static final String _type_ids[] = { "RMI:com.valnevex.business.notifyme.ejb.NotifyMeRemoteHome:0000000000000000",
                                                 "RMI:javax.ejb.EJBHome:0000000000000000",
-                                                "RMI:javax.ejb.EJBObject:0000000000000000",
                                                 "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
                                                 "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
                                              };
