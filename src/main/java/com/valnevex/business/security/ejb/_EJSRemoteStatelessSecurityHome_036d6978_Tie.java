@@ -22,7 +22,6 @@ public class _EJSRemoteStatelessSecurityHome_036d6978_Tie extends ObjectImpl imp
 	private static final String _type_ids[] = {
 			"RMI:com.valnevex.business.security.ejb.SecurityRemoteHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
