@@ -83,7 +83,6 @@ public class _EJSRemoteStatelessServiceTicketHome_d7d21739_Tie extends
 	private static final String[] _type_ids = new String[] {
 			"RMI:com.valnevex.business.serviceticket.ejb.ServiceTicketRemoteHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", };
 
