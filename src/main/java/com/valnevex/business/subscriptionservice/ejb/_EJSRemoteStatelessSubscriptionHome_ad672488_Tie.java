@@ -20,7 +20,6 @@ public class _EJSRemoteStatelessSubscriptionHome_ad672488_Tie
 	private static final String[] _type_ids = {
 			"RMI:com.valnevex.business.subscriptionservice.ejb.SubscriptionRemoteHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
 	};
