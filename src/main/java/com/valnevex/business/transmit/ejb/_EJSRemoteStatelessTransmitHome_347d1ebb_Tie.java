@@ -23,7 +23,6 @@ public class _EJSRemoteStatelessTransmitHome_347d1ebb_Tie extends org.omg.CORBA_
   private static final String _type_ids[] = {
       "RMI:com.valnevex.business.transmit.ejb.TransmitRemoteHome:0000000000000000",
       "RMI:javax.ejb.EJBHome:0000000000000000",
-      "RMI:javax.ejb.EJBObject:0000000000000000",
       "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
       "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
   };
