@@ -29,7 +29,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 public class _EJSRemoteStatelessVehicleHistoryHome_f58e00b0_Tie extends ObjectImpl implements Tie {
     private EJSRemoteStatelessVehicleHistoryHome_f58e00b0 target = null;
     private ORB orb = null;
-    private static final String[] _type_ids = { "RMI:com.valnevex.business.vehiclehistory.ejb.VehicleHistoryRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+    private static final String[] _type_ids = { "RMI:com.valnevex.business.vehiclehistory.ejb.VehicleHistoryRemoteHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
     
     public _EJSRemoteStatelessVehicleHistoryHome_f58e00b0_Tie() {
     }
