@@ -267,6 +267,7 @@ class ServicesTest {
                 return;
             }
             EJBHome home = home(Orbs.jndi(client, port), service);
+            assertThrows(ClassCastException.class, () -> PortableRemoteObject.narrow(home, EJBObject.class));
             EJBMetaData metaData = home.getEJBMetaData();
             assertEquals(Container.businessInterface(service[0]), metaData.getHomeInterfaceClass());
             assertEquals(Container.businessInterface(service[1]), metaData.getRemoteInterfaceClass());
